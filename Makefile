@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find src stubs -name '*.java' ! -path '*datagen*')
+	java -ea -cp out tfar.whiteenderman.InitTest
